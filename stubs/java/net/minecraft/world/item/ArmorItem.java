@@ -1,0 +1,16 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterial material;
+	private final Type type;
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+	public Type m_266204_() { return type; }
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

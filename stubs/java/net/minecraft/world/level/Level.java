@@ -1,0 +1,14 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Level implements BlockGetter {
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+}
