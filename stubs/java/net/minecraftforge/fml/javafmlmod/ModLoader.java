@@ -7,6 +7,7 @@ import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import java.util.stream.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -31,9 +32,10 @@ public final class ModLoader {
 			URI uri = url.toURI();
 			if (uri.getScheme().equals("jar"))
 				FileSystems.newFileSystem(uri, Map.of());
-			Matcher modId = MOD_ID.matcher(Files.readString(Path.of(uri)));
+			Path toml = Path.of(uri);
+			Matcher modId = MOD_ID.matcher(Files.readString(toml));
 			if (modId.find())
-				construct(modId.group(1), Path.of(uri).getParent().getParent());
+				construct(modId.group(1), toml.getParent().getParent());
 		}
 		for (ResourceKey<?> key : new ArrayList<>(ForgeRegistry.ALL.keySet()))
 			bus.post(new RegisterEvent(key));
@@ -49,11 +51,15 @@ public final class ModLoader {
 	private static void construct(String modId, Path root) throws Exception {
 		InputStream lang = ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
 		if (lang != null)
-			new Gson().fromJson(new InputStreamReader(lang, "UTF-8"), Map.class).forEach((key, text) -> Component.LANG.put((String) key, (String) text));
+			try (Reader reader = new InputStreamReader(lang, "UTF-8")) {
+				new Gson().fromJson(reader, Map.class).forEach((key, text) -> Component.LANG.put((String) key, (String) text));
+			}
 		List<Class<?>> types = new ArrayList<>();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-			types.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				types.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
 		}
 		for (Class<?> type : types)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
