@@ -34,4 +34,4 @@ public class RoboModBlocks {
 	public static final RegistryObject<Block> ELECTROLZER = REGISTRY.register("electrolzer", () -> new ElectrolzerBlock());
 	public static final RegistryObject<Block> REPTER_STEEL_ORE = REGISTRY.register("repter_steel_ore", () -> new RepterSteelOreBlock());
 	public static final RegistryObject<Block> REPTER_STEEL_BLOCK = REGISTRY.register("repter_steel_block", () -> new RepterSteelBlockBlock());
-	}
+}
